@@ -1,0 +1,7 @@
+package app.decoration;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface DecorationMarker {
+}

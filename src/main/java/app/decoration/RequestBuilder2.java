@@ -1,0 +1,17 @@
+package app.decoration;
+
+import X._0AP;
+import X._0Nj;
+
+public final class RequestBuilder2 extends _0Nj implements _0AP {
+    public RequestBuilder2() {
+        super(RequestMessage.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * The marker argument is ignored; this builds from RequestMessage.DEFAULT_INSTANCE.
+     */
+    public RequestBuilder2(RequestConstructorMarker marker) {
+        this();
+    }
+}
