@@ -68,7 +68,7 @@ public class DeviceSyncCoordinator {
             sameTimestamp = false;
         }
         if (content != null && !sameTimestamp) {
-            shouldBroadcast = deviceSyncStore.saveRecord(jid, content, keyIndex, callback);
+            shouldBroadcast = deviceSyncStore.saveRecord(jid, content, timestamp, keyIndex, callback);
         } else {
             shouldBroadcast = deviceSyncStore.refreshRecord(jid, keyIndex, callback, true);
         }

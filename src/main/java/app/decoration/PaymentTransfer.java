@@ -193,7 +193,7 @@ public final class PaymentTransfer extends _0AQ implements _0AP {
                                 // An already-set details message is merged with the parsed one.
                                 builder = null;
                                 if ((this.bitField0 & 0x20) == 32) {
-                                    PaymentDetailsBuilder detailsBuilder = (PaymentDetailsBuilder) this.details.AQ2();
+                                    TransferDetailsBuilder detailsBuilder = (TransferDetailsBuilder) this.details.AQ2();
                                     builder = detailsBuilder;
                                 }
                                 // The newly parsed message is merged into a builder of the old
@@ -355,7 +355,7 @@ public final class PaymentTransfer extends _0AQ implements _0AP {
                 return new PaymentTransfer();
             }
             case 5: {
-                return new TransferBuilder();
+                return new PaymentTransferBuilder();
             }
             case 6: {
                 break;

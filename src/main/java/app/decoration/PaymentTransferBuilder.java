@@ -4,11 +4,11 @@ import X._0AP;
 import X._0Nj;
 
 /**
- * Builder that starts from PaymentTransferRecord.DEFAULT_INSTANCE, with a no-argument constructor
+ * Builder that starts from PaymentTransfer.DEFAULT_INSTANCE, with a no-argument constructor
  * only.
  */
 public final class PaymentTransferBuilder extends _0Nj implements _0AP {
     public PaymentTransferBuilder() {
-        super(PaymentTransferRecord.DEFAULT_INSTANCE);
+        super(PaymentTransfer.DEFAULT_INSTANCE);
     }
 }

@@ -5,11 +5,11 @@ import X._0Nj;
 
 public final class TransferDetailsBuilder extends _0Nj implements _0AP {
     public TransferDetailsBuilder() {
-        super(TransferDetails.DEFAULT_INSTANCE);
+        super(PaymentDetails.DEFAULT_INSTANCE);
     }
 
     /**
-     * The marker argument is ignored; this builds from TransferDetails.DEFAULT_INSTANCE.
+     * The marker argument is ignored; this builds from PaymentDetails.DEFAULT_INSTANCE.
      */
     public TransferDetailsBuilder(BytesConstructorMarker marker) {
         this();

@@ -21,8 +21,11 @@ public class shp {
     public static String fontName = "Default";
 
     public static void init(Context ctx) {
-        if (prefs != null)
-            return;
+        if (prefs == null)
+            open(ctx);
+    }
+
+    private static void open(Context ctx) {
         prefs = settings = ctx.getSharedPreferences(PREFS_NAME, 0);
         privPrefs = ctx.getSharedPreferences(PRIV_NAME, 0);
         stockPrefsLight = ctx.getSharedPreferences(ctx.getPackageName() + "_preferences_light", 0);
@@ -31,7 +34,7 @@ public class shp {
     }
 
     public static void load() {
-        init(yo.getCtx());
+        open(yo.getCtx());
         fontName = getPrefString("yo_font", "Default");
     }
 

@@ -1269,7 +1269,7 @@ public class yo extends dep{
         boolean set;
         try {
             for (int i = 0; i < keys.length; i++) {
-                set = shp.getBooleanPriv(keys[i]);
+                set = shp.getBooleanPriv(keys[i], i == 1); // shaking is on by default (H2)
                 lv.setItemChecked(i, set);
             }
         }catch (Exception ignored) {

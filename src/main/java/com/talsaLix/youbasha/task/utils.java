@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.net.Uri;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -65,8 +66,9 @@ public class utils {
     }
 
     public static boolean isStorageGranted() {
-        return yo.getCtx().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
-                == PackageManager.PERMISSION_GRANTED;
+        String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_VIDEO
+                : Manifest.permission.READ_EXTERNAL_STORAGE;
+        return yo.getCtx().checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     // Saves the mod settings as a theme file, path without ".xml"

@@ -1,0 +1,5 @@
+package app.decoration;
+
+/** Marks a builder constructor taking no value; callers pass null. */
+public final class BytesConstructorMarker {
+}

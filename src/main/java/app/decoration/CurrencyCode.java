@@ -1,0 +1,5 @@
+package app.decoration;
+
+public enum CurrencyCode {
+    UNKNOWN_CURRENCY, INR
+}

@@ -1,0 +1,4 @@
+package app.decoration;
+
+public class EmptyDecoration extends BaseItemDecoration {
+}

@@ -1,0 +1,5 @@
+package app.decoration;
+
+public enum ExtensionType {
+    SHARE_EXTENSION, SERVICE_EXTENSION, INTENTS_EXTENSION
+}

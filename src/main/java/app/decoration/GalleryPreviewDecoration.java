@@ -1,0 +1,9 @@
+package app.decoration;
+
+public class GalleryPreviewDecoration extends BaseItemDecoration {
+    public final RtlSource layout;
+
+    public GalleryPreviewDecoration(RtlSource layout) {
+        this.layout = layout;
+    }
+}

@@ -1,0 +1,5 @@
+package app.decoration;
+
+public enum Mode {
+    NONE
+}

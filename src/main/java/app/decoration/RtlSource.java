@@ -1,0 +1,5 @@
+package app.decoration;
+
+public interface RtlSource {
+    boolean isRtl();
+}
