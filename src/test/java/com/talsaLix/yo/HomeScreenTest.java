@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.talsaLix.HomeActivity;
+import com.talsaLix.Main;
 import com.talsaLix.R;
 import com.talsaLix.conversationslist.HiddenConversationsActivity;
 import com.talsaLix.youbasha.ui.views.BottomNavigationBar;
@@ -203,5 +204,36 @@ public class HomeScreenTest {
                 .getInt("ModConBackColor", 0));
         assertNotSame(h, yo.Homeac);
         assertLook(yo.Homeac, "talsaLix", ctx.getColor(R.color.home_toolbar_text), 0xff000000);
+    }
+
+    @Test
+    public void nightToggleWithoutSavedThemeResetsTheModAndRestarts() {
+        shp.stockEditLight.putInt("night_mode", 1).commit();
+        shp.prefs.edit().putInt("ModConBackColor", 0xffffffff).putString("ui_home_styleV3", "1").commit();
+        HomeActivity h = home();
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission p) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            yo.toggleNightMode();
+            fail("the process is not restarted");
+        } catch (SecurityException expected) {
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(2, shp.stockPrefsLight.getInt("night_mode", 0));
+        assertEquals(0xffffffff, ctx.getSharedPreferences(new File(yo.datafolder + "files/light_bak.xml"), 0)
+                .getInt("ModConBackColor", 0));
+        assertEquals("{ui_home_styleV3=1}", shp.prefs.getAll().toString());
+        assertTrue(h.isFinishing());
+        assertEquals(Main.class.getName(), shadowOf(h).getNextStartedActivity().getComponent().getClassName());
     }
 }
