@@ -23,7 +23,7 @@ public class StatusSplitter {
 
     // Writes the parts to the app's external files folder "StatusSplitter"; returns how many
     public int split(Context ctx) throws IOException {
-        long partUs = ctx.getSharedPreferences("server_props", 0).getInt("status_video_max_duration", 30) * 1000000L;
+        long partUs = ctx.getSharedPreferences(shp.SERVER_PROPS_NAME, 0).getInt("status_video_max_duration", 30) * 1000000L;
         MediaExtractor ex = open(ctx);
         long duration = 0;
         for (int t = 0; t < ex.getTrackCount(); t++) {

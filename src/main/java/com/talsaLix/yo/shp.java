@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 public class shp {
     public static final String PREFS_NAME = "yo_prefs";
     public static final String PRIV_NAME = "yo_priv";
+    public static final String SERVER_PROPS_NAME = "server_props";
 
     public enum FontStyle { NORMAL }
 
@@ -30,7 +31,7 @@ public class shp {
         privPrefs = ctx.getSharedPreferences(PRIV_NAME, 0);
         stockPrefsLight = ctx.getSharedPreferences(ctx.getPackageName() + "_preferences_light", 0);
         stockEditLight = stockPrefsLight.edit();
-        serverPropsEdit = ctx.getSharedPreferences("server_props", 0).edit();
+        serverPropsEdit = ctx.getSharedPreferences(SERVER_PROPS_NAME, 0).edit();
     }
 
     public static void load() {
