@@ -13,7 +13,7 @@ public class Conversation {
     public static Drawable tintBubble(boolean outgoing, Drawable bubble) {
         int color = others.getColor(outgoing ? "ModConBubbleOut" : "ModConBubbleIn", 0);
         if (bubble != null && color != 0)
-            bubble.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+            (bubble = bubble.mutate()).setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
         return bubble;
     }
 

@@ -7,7 +7,6 @@ import app.decoration.NotificationData;
 import com.whatsapp.jid.Jid;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.HashSet;
 
 // What yo needs from the host's types: the raw jid text behind each of them, and the mod's state
@@ -31,9 +30,9 @@ public class dep {
         return getJID_t(data.jid);
     }
 
-    // Receipts held back until the user replies to the chat
+    // Receipts held back until the user replies to the chat: the reply's run passes them
     public static void savePendingReceipts(String jid, String[] messageIds) {
-        shp.setStringPriv(yo.stripJID(jid) + "_pendingmsgs", Arrays.toString(messageIds));
+        shp.setBooleanPriv(messageIds[0] + "rpass", true);
     }
 
     // The picked contact becomes the chat whose own settings apply

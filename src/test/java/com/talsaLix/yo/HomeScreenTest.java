@@ -97,6 +97,7 @@ public class HomeScreenTest {
         Drawable out = yo.BubbleStyle(ctx, 1, stock);
         assertEquals(R.drawable.d3_balloon_outgoing_normal, res(out));
         assertNotNull(out.getColorFilter());
+        assertNull(ctx.getDrawable(R.drawable.d3_balloon_outgoing_normal).getColorFilter());
         assertEquals(R.drawable.d3_balloon_incoming_normal_ext, res(yo.BubbleStyle(ctx, 3, stock)));
         shp.putString("bubble_style", "gone");
         assertEquals(stock, res(yo.BubbleStyle(ctx, 2, stock)));

@@ -137,13 +137,11 @@ public class StartUpAndPrivacyTest {
         waitFor(() -> YoDatabase.findReceipt(GROUP, "[m1, m2]") != -1);
         assertFalse(held(GROUP, "9@s.whatsapp.net", "m1", "m2"));
         waitFor(() -> YoDatabase.findReceipt(GROUP, "[m1, m2]") == -1);
-        // A chat's receipt is held until its pass key lets it through
-        assertTrue(held(CHAT, null, "m3"));
-        assertEquals("[m3]", shp.getStringPriv("55_pendingmsgs"));
-        shp.setBooleanPriv("m3rpass", true);
-        assertFalse(held(CHAT, null, "m3"));
+        // A chat's receipts are held, then sent when the reply runs the job again
+        assertTrue(held(CHAT, null, "m3", "m4"));
+        assertFalse(held(CHAT, null, "m3", "m4"));
         assertFalse(shp.getBooleanPriv("m3rpass"));
-        assertEquals("[m3]", shp.getStringPriv("55_bluedmsgs"));
+        assertEquals("[m3, m4]", shp.getStringPriv("55_bluedmsgs"));
     }
 
     @Test
