@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talsaLix.conversationslist.ConversationsFragment;
@@ -68,7 +69,6 @@ public class HomeActivity extends Activity {
         ViewGroup strip = findViewById(R.id.tabs);
         for (int p = 0; p < pages.size(); p++) {
             final int pos = p;
-            viewPager.addView(pages.get(p));
             LinearLayout tab = new LinearLayout(this);
             TextView title = label(labels.get(p)), badge = new TextView(this);
             badge.setVisibility(View.GONE);
@@ -83,6 +83,18 @@ public class HomeActivity extends Activity {
             strip.addView(tab, new LinearLayout.LayoutParams(0, -2, labels.get(p) == R.string.camera ? 0.8f : 1));
             badges.add(labels.get(p) == R.string.camera ? null : badge);
         }
+        viewPager.setAdapter(new PagerAdapter() {
+            public int getCount() { return pages.size(); }
+
+            public boolean isViewFromObject(View v, Object o) { return v == o; }
+
+            public Object instantiateItem(ViewGroup c, int p) {
+                c.addView(pages.get(p));
+                return pages.get(p);
+            }
+
+            public void destroyItem(ViewGroup c, int p, Object o) { c.removeView((View) o); }
+        });
         viewPager.setCurrentItem(pages.indexOf(chats));
         conversationsFragment.load(chats, groups);
         yo.setTabUnreadCount(yo.Tab_Index_Corrector(2), statusCount);
