@@ -119,8 +119,8 @@ public class DeviceKeyCache {
             if (entry == null) {
                 return null;
             }
-            // A read-only view of the live list, not a copy; later putItem calls show through it.
-            return Collections.unmodifiableList(entry.items);
+            // A read-only copy taken under the lock; later putItem calls don't show through it.
+            return Collections.unmodifiableList(new ArrayList(entry.items));
         }
     }
 

@@ -186,5 +186,7 @@ public class HiddenChatsTest {
         assertTrue(shp.getBooleanPriv("hidech_shownotif"));
         shadowOf(d).clickOnItem(2);
         assertFalse(shp.getBooleanPriv("hidech_playsound"));
+        shadowOf(d).clickOnItem(1);
+        assertFalse(shp.getBooleanPriv("hidech_animatehome", true));
     }
 }
