@@ -1,5 +1,5 @@
-// Stand-in for the host app's protobuf-lite MethodToInvoke (obfuscated name), in the order of the
-// messages' A0H switches (case 0 to 7).
+// Stand-in for the host app's protobuf-lite MethodToInvoke (obfuscated name), with the jobs that the
+// messages' A0H switches name.
 package X;
 
 public enum _0SP {

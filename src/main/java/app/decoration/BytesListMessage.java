@@ -34,10 +34,10 @@ public final class BytesListMessage extends _0AQ implements _0AP {
 
     @Override
     public final Object A0H(_0SP methodToInvoke, Object arg1, Object arg2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 _0SS visitor = (_0SS) arg1;
 
                 BytesListMessage bytesListMessage = (BytesListMessage) arg2;
@@ -53,7 +53,7 @@ public final class BytesListMessage extends _0AQ implements _0AP {
                     this.bitField0 |= bytesListMessage.bitField0;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 _0SU codedInputStream = (_0SU) arg1;
                 boolean done = false;
                 while (!done) {
@@ -94,16 +94,16 @@ public final class BytesListMessage extends _0AQ implements _0AP {
                 }
                 break;
             // Clearing A00 on items makes the next tag-26 parse copy the list before adding to it.
-            case 3:
+            case MAKE_IMMUTABLE:
                 ((_0SY) this.items).A00 = false;
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new BytesListMessage();
-            case 5:
+            case NEW_BUILDER:
                 return new BytesListMessageBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (BytesListMessage.class) {
                         if (PARSER == null) {
@@ -127,7 +127,7 @@ public final class BytesListMessage extends _0AQ implements _0AP {
         }
         int size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + _1m5.A04(1, this.count);
+            size = _1m5.A04(1, this.count);
         }
         if ((this.bitField0 & 2) == 2) {
             size += _1m5.A04(2, this.offset);

@@ -33,10 +33,10 @@ public final class MultiBytesMessage extends _0AQ implements _0AP {
 
     @Override
     public final Object A0H(_0SP methodToInvoke, Object arg1, Object arg2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case 1:
+            case VISIT:
                 _0SS visitor = (_0SS) arg1;
 
                 MultiBytesMessage multiBytesMessage = (MultiBytesMessage) arg2;
@@ -52,7 +52,7 @@ public final class MultiBytesMessage extends _0AQ implements _0AP {
                     this.bitField0 |= multiBytesMessage.bitField0;
                 }
                 return this;
-            case 2:
+            case MERGE_FROM_STREAM:
                 _0SU codedInputStream = (_0SU) arg1;
                 boolean done = false;
                 while (!done) {
@@ -94,15 +94,15 @@ public final class MultiBytesMessage extends _0AQ implements _0AP {
                     }
                 }
                 break;
-            case 3:
+            case MAKE_IMMUTABLE:
                 return null;
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MultiBytesMessage();
-            case 5:
+            case NEW_BUILDER:
                 return new MultiBytesMessageBuilder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 break;
-            case 7:
+            case GET_PARSER:
                 // The volatile PARSER plus a second check under the lock stores only one _21m.
                 if (PARSER == null) {
                     synchronized (MultiBytesMessage.class) {
@@ -129,7 +129,7 @@ public final class MultiBytesMessage extends _0AQ implements _0AP {
         // Blocks run in field-number order to match AQm, so each one tests the bit belonging to
         // that field. A bit moved in one place must be moved here, in AQm and in the parser.
         if ((this.bitField0 & 2) == 2) {
-            size = 0 + _1m5.A04(1, this.version);
+            size = _1m5.A04(1, this.version);
         }
         if ((this.bitField0 & 8) == 8) {
             size += _1m5.A07(2, this.first);

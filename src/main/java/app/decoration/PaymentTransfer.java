@@ -37,18 +37,18 @@ public final class PaymentTransfer extends _0AQ implements _0AP {
     public int state;
 
     /**
-     * Dispatches on the ordinal of methodToInvoke. Parsing (2) and ordinal 6 fall out of the
-     * switch and return DEFAULT_INSTANCE; ordinals above 7 throw UnsupportedOperationException.
+     * Dispatches on methodToInvoke. MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE fall out of the
+     * switch and return DEFAULT_INSTANCE; any other value throws UnsupportedOperationException.
      */
     @Override
     public final Object A0H(_0SP methodToInvoke, Object arg1, Object arg2) {
         _0Nj builder;
 
-        switch (methodToInvoke.ordinal()) {
-            case 0: {
+        switch (methodToInvoke) {
+            case IS_INITIALIZED: {
                 return DEFAULT_INSTANCE;
             }
-            case 1: {
+            case VISIT: {
                 _0SS visitor = (_0SS) arg1;
                 PaymentTransfer other = (PaymentTransfer) arg2;
                 // The visitor resolves each scalar from both values and both presence bits.
@@ -72,7 +72,7 @@ public final class PaymentTransfer extends _0AQ implements _0AP {
 
                 return this;
             }
-            case 2: {
+            case MERGE_FROM_STREAM: {
                 _0SU codedInputStream = (_0SU) arg1;
                 _1J8 extensionRegistry = (_1J8) arg2;
 
@@ -348,19 +348,19 @@ public final class PaymentTransfer extends _0AQ implements _0AP {
 
                 break;
             }
-            case 3: {
+            case MAKE_IMMUTABLE: {
                 return null;
             }
-            case 4: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new PaymentTransfer();
             }
-            case 5: {
+            case NEW_BUILDER: {
                 return new PaymentTransferBuilder();
             }
-            case 6: {
+            case GET_DEFAULT_INSTANCE: {
                 break;
             }
-            case 7: {
+            case GET_PARSER: {
                 // PARSER is volatile. The second null check, taken under the class lock, stops
                 // racing threads from each storing their own _21m.
                 if (PARSER == null) {
