@@ -21,7 +21,7 @@ public class RecyclerView extends ViewGroup {
     // The position held by the view's holder, or -1 when its layout params carry none.
     public static int A00(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        _0Qu holder = params instanceof DecoratedLayoutParams ? ((DecoratedLayoutParams) params).flags : null;
+        _0Qu holder = params instanceof DecoratedLayoutParams ? ((DecoratedLayoutParams) params).viewHolder : null;
         return holder == null ? -1 : holder.position;
     }
 

@@ -59,8 +59,8 @@ public class DecorationExample {
         list.layout(0, 0, 1000, 800);
         for (int i = 0; i < 4; i++) {
             DecoratedLayoutParams params = new DecoratedLayoutParams(200, 150);
-            params.flags = new _0Qu();
-            params.flags.position = i;
+            params.viewHolder = new _0Qu();
+            params.viewHolder.position = i;
             View item = new View(ctx);
             list.addView(item, params);
             item.layout(0, 0, 200, 150);

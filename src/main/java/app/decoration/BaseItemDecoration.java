@@ -17,9 +17,7 @@ import com.talsaLix.mediacomposer.doodle.shapepicker.ShapePickerRecyclerView;
 public abstract class BaseItemDecoration {
     // Offsets of every decoration type are resolved here by its concrete class.
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, _0bt viewState) {
-        int edgeMargin;
         int columns;
-        int bottomOffset;
         // Only the end (right) side is set; the other three edges are zero.
         if (this instanceof EndSpacingDecoration) {
             rect.set(0, 0, ((EndSpacingDecoration) this).spacing, 0);
@@ -30,6 +28,7 @@ public abstract class BaseItemDecoration {
                 // and type 0 leaves the rect as it was.
                 int edgeType = edgeSpacingDecoration.getEdgeType(RecyclerView.A00(view));
                 if (edgeType != 0) {
+                    int bottomOffset;
                     if (edgeType == 1) {
                         bottomOffset = edgeSpacingDecoration.startSpacing;
                     } else if (edgeType == 2) {
@@ -48,16 +47,15 @@ public abstract class BaseItemDecoration {
                     int position = RecyclerView.A00(view);
                     int itemWidth = gridInfo.itemWidth;
                     int totalWidth = gridInfo.totalWidth;
-                    int span = gridInfo.spanCount;
-                    int column = position % span;
-                    // Spreads the leftover width over span+1 gaps. Example: total 1000, item 300,
+                    int column = position % spanCount;
+                    // Spreads the leftover width over spanCount+1 gaps. Example: total 1000, item 300,
                     // span 3 gives a gap of 25. Columns 0..2 then get left/right 25/8, 17/16 and
                     // 9/25, so each pair of neighbours adds up to 25.
-                    int gap = (totalWidth - (itemWidth * span)) / (span + 1);
-                    rect.left = gap - ((column * gap) / span);
-                    rect.right = ((column + 1) * gap) / span;
+                    int gap = (totalWidth - (itemWidth * spanCount)) / (spanCount + 1);
+                    rect.left = gap - ((column * gap) / spanCount);
+                    rect.right = ((column + 1) * gap) / spanCount;
                     // Only the first row gets top spacing; every row gets bottom spacing.
-                    if (position < span) {
+                    if (position < spanCount) {
                         rect.top = gridInfo.spacing;
                     }
                     rect.bottom = gridInfo.spacing;
@@ -70,10 +68,10 @@ public abstract class BaseItemDecoration {
                 rect.set(0, 0, spacing, spacing);
             } else if (this instanceof CenteredGridDecoration) {
                 CenteredGridDecoration centeredGridDecoration = (CenteredGridDecoration) this;
-                view.getLayoutParams();
                 rect.set(0, 0, 0, 0);
                 int position = RecyclerView.A00(view);
                 int length;
+                int edgeMargin;
                 // Centered mode keeps inner items flush and splits the spare width evenly onto the
                 // two outer edges.
                 if (centeredGridDecoration.centered) {
@@ -99,7 +97,6 @@ public abstract class BaseItemDecoration {
                 }
             } else if (this instanceof ShapePickerDecoration) {
                 ShapePickerDecoration shapePickerDecoration = (ShapePickerDecoration) this;
-                view.getLayoutParams();
                 rect.set(0, 0, 0, 0);
                 // The cast below depends on this list type.
                 Assertions.assertTrue(recyclerView instanceof ShapePickerRecyclerView);
@@ -218,10 +215,10 @@ public abstract class BaseItemDecoration {
                     int slots = spanCount / spanSize;
                     int slot = spanIndex / spanSize;
                     rect.top = 0;
-                    float f = rect.bottom = aspectGridDecoration.spacing;
+                    float spacing = rect.bottom = aspectGridDecoration.spacing;
                     float slotCount = slots;
-                    int floor = (int) Math.floor((slot * f) / slotCount);
-                    int ceil = (int) Math.ceil((f * ((slots - slot) - 1)) / slotCount);
+                    int floor = (int) Math.floor((slot * spacing) / slotCount);
+                    int ceil = (int) Math.ceil((spacing * ((slots - slot) - 1)) / slotCount);
                     // RTL mirrors the two sides.
                     if (aspectGridDecoration.localeProvider.getLocale().isRtl) {
                         rect.left = ceil;
@@ -264,7 +261,6 @@ public abstract class BaseItemDecoration {
             } else if (!(this instanceof EmptyDecoration)) {
                 // Any other subclass gets zero offsets.
                 if (!(this instanceof BottomOffsetDecoration)) {
-                    view.getLayoutParams();
                     rect.set(0, 0, 0, 0);
                     return;
                 }

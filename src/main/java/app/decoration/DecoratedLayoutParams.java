@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 public class DecoratedLayoutParams extends ViewGroup.MarginLayoutParams {
-    public _0Qu flags;
+    public _0Qu viewHolder;
     public final Rect decorInsets = new Rect();
     public boolean decorEnabled = true;
     public boolean decorDirty = false;
@@ -17,7 +17,7 @@ public class DecoratedLayoutParams extends ViewGroup.MarginLayoutParams {
 
     /**
      * The cast selects the plain LayoutParams overload, so only width and height are copied.
-     * Margins, flags and insets start at their defaults.
+     * Margins, the view holder and insets start at their defaults.
      */
     public DecoratedLayoutParams(DecoratedLayoutParams decoratedLayoutParams) {
         super((ViewGroup.LayoutParams) decoratedLayoutParams);
@@ -37,7 +37,7 @@ public class DecoratedLayoutParams extends ViewGroup.MarginLayoutParams {
 
     // True when bit 2 is set in the holder's flags.
     public boolean isUpdated() {
-        // flags must be assigned first; if it is null, this throws NullPointerException.
-        return (flags.A00 & 2) != 0;
+        // viewHolder must be assigned first; if it is null, this throws NullPointerException.
+        return (viewHolder.A00 & 2) != 0;
     }
 }

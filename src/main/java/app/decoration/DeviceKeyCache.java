@@ -71,7 +71,7 @@ public class DeviceKeyCache {
                             if (!current.id.equals(messageId)) {
                                 i++;
                             } else {
-                                item = (DeviceKeyItem) items.get(i);
+                                item = current;
                                 break;
                             }
                         }

@@ -13,6 +13,6 @@ public final class RequestMessage extends _0AQ implements _0AP {
     @Override
     public Object A0H(_0SP method, Object arg1, Object arg2) {
         return method == _0SP.NEW_MUTABLE_INSTANCE ? new RequestMessage()
-                : method == _0SP.NEW_BUILDER ? new RequestBuilder2() : super.A0H(method, arg1, arg2);
+                : method == _0SP.NEW_BUILDER ? new RequestBuilder() : super.A0H(method, arg1, arg2);
     }
 }

@@ -38,8 +38,8 @@ public class ItemDecorationTest {
     }
 
     private View item(RecyclerView rv, int position, DecoratedLayoutParams params) {
-        params.flags = new _0Qu();
-        params.flags.position = position;
+        params.viewHolder = new _0Qu();
+        params.viewHolder.position = position;
         View view = new View(ctx);
         rv.addView(view, params);
         view.layout(0, 0, 200, 100);
@@ -212,10 +212,10 @@ public class ItemDecorationTest {
     @Test
     public void layoutParamsAreUpdatedWhenTheHolderHasFlag2() {
         DecoratedLayoutParams params = new DecoratedLayoutParams(1, 1);
-        params.flags = new _0Qu();
-        params.flags.A00 = 2 | 8;
+        params.viewHolder = new _0Qu();
+        params.viewHolder.A00 = 2 | 8;
         assertTrue(params.isUpdated());
-        params.flags.A00 = 1 | 4 | 8;
+        params.viewHolder.A00 = 1 | 4 | 8;
         assertFalse(params.isUpdated());
     }
 }
