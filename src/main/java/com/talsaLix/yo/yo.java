@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -34,6 +35,7 @@ import android.os.SystemClock;
 import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.util.Pair;
@@ -231,9 +233,9 @@ public class yo extends dep{
         }
     }
 
-    public static void HCoN(Set<ChatJid> o) {
+    public static void HCoN(Set<ChatJid> chats) {
         try{
-        o.addAll(hiddenChats);
+        chats.addAll(hiddenChats);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -265,7 +267,7 @@ public class yo extends dep{
     public static void HiActv(Activity a) {
         currentActivity = a;
         others.MainBKC(a.findViewById(getID("container", "id")));
-        a.setTitle(tintTitle((CharSequence) pname));
+        a.setTitle(tintTitle(pname));
     }
 
     public static void ArchivedChats(Activity a) {
@@ -280,9 +282,9 @@ public class yo extends dep{
     // Title text in the home bar color and, unless default, the chosen font
     static SpannableString tintTitle(CharSequence title) {
         SpannableString span = new SpannableString(title);
-        span.setSpan(new ForegroundColorSpan(mainpagercolor()), 0, title.length(), 33);
+        span.setSpan(new ForegroundColorSpan(mainpagercolor()), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         if (!shp.fontName.equals("Default"))
-            span.setSpan(new CustomTypefaceSpan("", shp.getTypeface(shp.FontStyle.NORMAL)), 0, title.length(), 34);
+            span.setSpan(new CustomTypefaceSpan("", shp.getTypeface(shp.FontStyle.NORMAL)), 0, title.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         return span;
     }
 
@@ -295,10 +297,8 @@ public class yo extends dep{
     public static void serverProps() {
         applyImageQualitySettings();
 
-        boolean aBoolean = shp.getBooleanPriv("tenor_giphy");
-        int i = aBoolean ? 1 : 0;
         shp.serverPropsEdit
-                .putInt("gif_provider", i)
+                .putInt("gif_provider", shp.getBooleanPriv("tenor_giphy") ? 1 : 0)
                 .putInt("media_limit_mb", 1024)
                 .putInt("document_limit_mb", 1024)
                 .putInt("subject_length_limit", 1024)
@@ -373,7 +373,7 @@ public class yo extends dep{
         }
         textview.setTextSize(TypedValue.COMPLEX_UNIT_SP,
                         textSizeCache - size);
-        textview.setTextColor(!textColorDark ? mainTextColor() : -1);
+        textview.setTextColor(!textColorDark ? mainTextColor() : Color.WHITE);
     }
 
     public static void Conv_call_btn(MenuItem item) {
@@ -453,12 +453,12 @@ public class yo extends dep{
         if (getCtx() == null)
             return;
         if (shp.getBooleanPriv("Pop_Heds"))
-            builder.setPriority(-1);
+            builder.setPriority(Notification.PRIORITY_LOW);
     }
 
     public static int Pop_Heds_O(int importance) {
         boolean popHeads = shp.getBooleanPriv("Pop_Heds");
-        return Build.VERSION.SDK_INT >= 26 && popHeads ? 3 : importance;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && popHeads ? NotificationManager.IMPORTANCE_DEFAULT : importance;
     }
 
     public static boolean BlueTi(SendReadReceiptJob m) {
@@ -528,9 +528,9 @@ public class yo extends dep{
 
         }else{
 
-            String type = m.jid.toString().contains("@g.us") ? "G"
-                    : m.jid.toString().contains("@s.whatsapp.net") ? "C"
-                    : m.jid.toString().contains("status@broadcast") ? "SB"
+            String type = m.jid.contains("@g.us") ? "G"
+                    : m.jid.contains("@s.whatsapp.net") ? "C"
+                    : m.jid.contains("status@broadcast") ? "SB"
                     : "B";
 
             pref += type;
@@ -582,26 +582,25 @@ public class yo extends dep{
     }
 
     public static void checkV(Activity a, boolean showalert) {
-        String currv = shp.getStringPriv("currv"), cabtAp = utils.buildNo1 + "." + utils.buildNo2;
+        String currv = shp.getStringPriv("currv"), buildVersion = utils.buildNo1 + "." + utils.buildNo2;
 
         boolean lessThanTimeGap = true;
 
         Calendar c = Calendar.getInstance(); //Current Date and Time
-        int k1 = c.get(Calendar.ERA),
-                secondCheckDay = shp.getIntPriv("last_upcheck" + k1);
+        int era = c.get(Calendar.ERA);
 
-        boolean activIntV = a instanceof Updates;
+        boolean onUpdatesScreen = a instanceof Updates;
 
-        if ((!lessThanTimeGap || activIntV) && app.isInternetActive()) {
+        if ((!lessThanTimeGap || onUpdatesScreen) && app.isInternetActive()) {
 
             if (!lessThanTimeGap)
-                shp.setIntPriv("last_upcheck" + k1, k1);
+                shp.setIntPriv("last_upcheck" + era, era);
 
             a.runOnUiThread(() -> runUpdateTasks(showalert,a));
         }
 
-        if (!currv.equals(cabtAp)) {
-            shp.setStringPriv("currv", cabtAp);
+        if (!currv.equals(buildVersion)) {
+            shp.setStringPriv("currv", buildVersion);
             new changelog(a);
             markClientVersionUpgraded();
         }
@@ -1030,9 +1029,9 @@ public class yo extends dep{
     }
 
 
-    public static boolean isHidingFldr(Uri f2){
-        if(f2 == null) return false;
-        String where = f2.getPath();
+    public static boolean isHidingFldr(Uri uri){
+        if(uri == null) return false;
+        String where = uri.getPath();
         if (where.contains("Images"))
             return HideMedia.isHideImages();
         else if (where.contains("Video"))
@@ -1044,12 +1043,12 @@ public class yo extends dep{
 
     public static boolean isNightModeActive() {
 
-        int md = shp.stockPrefsLight.getInt("night_mode", 0);
+        int nightMode = shp.stockPrefsLight.getInt("night_mode", 0);
 
-        if (md != 0)
-            return md == 2;
+        if (nightMode != 0)
+            return nightMode == 2;
 
-        // md = 0 (not set)
+        // nightMode = 0 (not set)
         return ((Homeac != null
                 ? Homeac.getResources()
                 : getCtx()
@@ -1126,7 +1125,7 @@ public class yo extends dep{
         File file = new File(Environment.getExternalStorageDirectory()+"/GBWhatsApp Pro+2/Media/GBWhatsApp Pro+2 Images/Sent/YoWEB-" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH).format(new Date()) + ".jpg");
         Intent intent = new Intent(a, WebImagePicker.class);
         intent.putExtra("output", Uri.parse("file://" + file.getAbsolutePath()));
-        EditText caption = (EditText) a.findViewById(getID("entry", "id"));
+        EditText caption = a.findViewById(getID("entry", "id"));
         if (caption != null) {
             intent.putExtra("query", caption.getText().toString());
         }
@@ -1138,19 +1137,19 @@ public class yo extends dep{
     }
 
     private static boolean launchHideChatLock(LockOptions lo, MenuItem item) {
-        Class zs = LockUtils.getLockTypeByJID(hideJidCode);
-        if(zs == null) {
+        Class lockClass = LockUtils.getLockTypeByJID(hideJidCode);
+        if(lockClass == null) {
             Toast.makeText(getCtx(), getString("yo_sethidepass"), Toast.LENGTH_LONG).show();
             showHChatsLockSetupDlg(Homeac);
             return false;
         }
-        Intent i = new Intent(getCtx(), zs).putExtra("lockoptions", lo.getBundle());
+        Intent i = new Intent(getCtx(), lockClass).putExtra("lockoptions", lo.getBundle());
         Homeac.startActivityForResult(i, 1280);
         return false;
     }
 
     public static void addHiOpt(Menu menu, ConversationsFragment cFragment) {
-        final MenuItem hideMenuItem;
+        final MenuItem menuItem;
         final int itemId = yo.getID("div2", "id");
         final LockOptions lo = new LockOptions()
                 .setJID(hideJidCode)
@@ -1163,20 +1162,20 @@ public class yo extends dep{
 
         yo.hiddenSelection = cFragment.selectedChats;
         if(hideOptionActive) {
-            hideMenuItem = menu.add(0, itemId, 2,
+            menuItem = menu.add(0, itemId, 2,
                             getString("unhide_chat"))
                             .setIcon(getID("design_ic_visibility", "drawable"))
                             .setOnMenuItemClickListener(x -> launchUnhideChatLock(lo, x));
         } else
-            hideMenuItem = menu.add(0, itemId, 2,
+            menuItem = menu.add(0, itemId, 2,
                             getString("hide_chat"))
                             .setIcon(getID("design_ic_visibility_off", "drawable"))
                             .setOnMenuItemClickListener(x -> launchHideChatLock(lo, x));
 
-        others.menuItemColor(hideMenuItem);
+        others.menuItemColor(menuItem);
 
         if(!hideOptionActive)
-            yo.hideMenuItem = hideMenuItem;
+            hideMenuItem = menuItem;
     }
 
     private static boolean launchUnhideChatLock(LockOptions lo, MenuItem item) {
@@ -1335,17 +1334,17 @@ public class yo extends dep{
         if(title != null && drawable != null) {
 
             if(b)
-                drawable.setColorFilter(-1,
+                drawable.setColorFilter(Color.WHITE,
                     PorterDuff.Mode.SRC_ATOP);
 
             title.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         }
     }
 
-    public static void setGID(GroupChatInfo groupChatInfo, Object JIDO) {
-        String TheJID = dep.getJID_t((ChatJid) JIDO);
-        setCurr_sJid(TheJID);
-        groupChatInfo.Counter = getResourceCounts(TheJID);
+    public static void setGID(GroupChatInfo groupChatInfo, Object chatJid) {
+        String jid = dep.getJID_t((ChatJid) chatJid);
+        setCurr_sJid(jid);
+        groupChatInfo.Counter = getResourceCounts(jid);
     }
 
     @SuppressWarnings("Convert2streamapi")
@@ -1421,9 +1420,9 @@ public class yo extends dep{
                     language = "az";
                     break;
             }
-            Locale aLanguage;
-            (language.equals("def") ? shp.stockEditLight.putString("forced_language", "") : shp.stockEditLight.putString("forced_language", language)).commit();
-            Locale.setDefault(aLanguage = language.equals("def") ? Locale.getDefault() : language.equals("pt-BR") ? new Locale("pt", "BR") : new Locale(language));
+            shp.stockEditLight.putString("forced_language", language.equals("def") ? "" : language).commit();
+            Locale aLanguage = language.equals("def") ? Locale.getDefault() : language.equals("pt-BR") ? new Locale("pt", "BR") : new Locale(language);
+            Locale.setDefault(aLanguage);
 
             Resources resources = getCtx().getResources();
             Configuration config = resources.getConfiguration();
@@ -1437,9 +1436,9 @@ public class yo extends dep{
             else
                 config.setLayoutDirection(aLanguage);
 
-            Context CcC = getCtx().createConfigurationContext(config);
-            if (CcC != null)
-                setAppContext(CcC);
+            Context localizedContext = getCtx().createConfigurationContext(config);
+            if (localizedContext != null)
+                setAppContext(localizedContext);
 
             //noinspection deprecation
             resources.updateConfiguration(config, resources.getDisplayMetrics());
@@ -1499,7 +1498,7 @@ public class yo extends dep{
 
             boolean isRTL = utils.isRTL();
             int chatT = isRTL ? 3 : 1;
-            int grupT = isRTL ? 2 : 2;
+            int grupT = 2;
             int statuT = isRTL ? 1 : 3;
             int callsT = isRTL ? 0 : 4;
 
@@ -1591,7 +1590,7 @@ public class yo extends dep{
     public static void statusSplitter(Activity ct) {
         try {
             if(utils.isStorageGranted()) {
-                Intent gallery_intent = new Intent("android.intent.action.PICK",
+                Intent gallery_intent = new Intent(Intent.ACTION_PICK,
                         MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ct, GalleryPicker.class)
                         .putExtra("max_items", 1)
                         .putExtra("preview", false)
@@ -1676,7 +1675,7 @@ public class yo extends dep{
         }
     }
 
-    public static boolean yoHideCR(String Jid) {
+    public static boolean yoHideCR(String jid) {
             return shp.getBooleanPriv(wantsSpecific() ? "yoHideRecord_"
             + getCurr_sJid() : getGroupBoolean() ? "yoHideRecordG" : "yoHideRecordC");
     }
@@ -1690,9 +1689,9 @@ public class yo extends dep{
         + getCurr_sJid() : getGroupBoolean() ? "yoHidePlayG" : "yoHidePlayC");
     }
 
-    public static boolean yoHideReceipt(Object MsgKey) {
-        String njid = stripJID(dep.getMessageJid((ChatMessage) MsgKey));
-        return shp.getBooleanPriv(wantsSpecific(njid) ? "yoHideReceipt_" + njid : "yoHideReceipt" + getChatTypeCode(MsgKey));
+    public static boolean yoHideReceipt(Object msgKey) {
+        String njid = stripJID(dep.getMessageJid((ChatMessage) msgKey));
+        return shp.getBooleanPriv(wantsSpecific(njid) ? "yoHideReceipt_" + njid : "yoHideReceipt" + getChatTypeCode(msgKey));
                                                     }
 
     public static boolean yoHideSeen() {
@@ -1742,11 +1741,11 @@ public class yo extends dep{
 	
 	public static Intent notifIn(Intent in) {
     	if(isAppLocked()) {
-    		Class zs = getAppLockClass();
-    		String cmn = in.getComponent().getShortClassName();
-    		cmn = cmn.substring(cmn.lastIndexOf("."), cmn.length())
+    		Class lockClass = getAppLockClass();
+    		String className = in.getComponent().getShortClassName();
+    		className = className.substring(className.lastIndexOf("."), className.length())
     		.replace(".","");
-    		if(cmn != null && cmn.equals(zs.getSimpleName()))
+    		if(className != null && className.equals(lockClass.getSimpleName()))
     			return in;
     		LockOptions lo = new LockOptions();
     		lo.setPassedIntent(in)
@@ -1837,9 +1836,9 @@ public class yo extends dep{
     }
 
     public static void openHiddenChats() {
-        Class LockClass = LockUtils.getLockTypeByJID(hideJidCode);
+        Class lockClass = LockUtils.getLockTypeByJID(hideJidCode);
 
-        if(LockClass != null) {
+        if(lockClass != null) {
             Intent intent = new Intent(getCtx(), HiddenConversationsActivity.class);
             LockOptions lo = new LockOptions()
             .setJustCloseAfterSuccess(false)
@@ -1849,21 +1848,21 @@ public class yo extends dep{
             .setConversation(false)
             .setPassedIntent(intent);
             Homeac.startActivity(
-            new Intent(Homeac, LockClass)
+            new Intent(Homeac, lockClass)
             .putExtra("lockoptions",
             lo.getBundle()));
         } else
             showHChatsLockSetupDlg(Homeac);
     }
 
-    public static String stripJID(String FullJID) {
+    public static String stripJID(String fullJid) {
         try {
-            if (FullJID.contains("@g.us") || FullJID.contains("@s.whatsapp.net") || FullJID.contains("@broadcast"))
-                FullJID = FullJID.substring(0, FullJID.indexOf("@"));
+            if (fullJid.contains("@g.us") || fullJid.contains("@s.whatsapp.net") || fullJid.contains("@broadcast"))
+                fullJid = fullJid.substring(0, fullJid.indexOf("@"));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return FullJID;
+        return fullJid;
     }
 
     public static boolean showHiddenInForward() {
@@ -1883,20 +1882,20 @@ public class yo extends dep{
         return shp.getBooleanPriv(getCurr_sJid());
     }
 
-    public static boolean wantsSpecific(String Jid) {
-        return shp.getBooleanPriv(Jid);
+    public static boolean wantsSpecific(String jid) {
+        return shp.getBooleanPriv(jid);
     }
 
 
     // Chat type code from the first jid-like public String field of the object
-    private static String getChatTypeCode(Object zs) {
-        Field[] fs = zs.getClass().getFields();
+    private static String getChatTypeCode(Object key) {
+        Field[] fs = key.getClass().getFields();
         for(Field f : fs) {
             if(!String.class.isAssignableFrom(f.getType())) {
                 continue;
             }
             try {
-                Object o = f.get(zs);
+                Object o = f.get(key);
                 if (o == null) continue;
                 if (o.toString().contains("@broadcast"))
                     return "B";
@@ -1984,12 +1983,12 @@ public class yo extends dep{
 
         Calendar calendar = Calendar.getInstance();
         int currentDate = calendar.get(Calendar.DAY_OF_YEAR),
-                lastDayOfTheYear = 7,
+                daysInWeek = 7,
                 difference = currentDate - shp.getIntPriv("lastWCheck" + calendar.get(Calendar.YEAR));
 
-        boolean toDelete;
+        boolean toDelete = difference > daysInWeek;
 
-        if(toDelete = difference > lastDayOfTheYear)
+        if(toDelete)
             shp.setIntPriv("lastWCheck" + calendar.get(Calendar.YEAR),
             currentDate);
 
