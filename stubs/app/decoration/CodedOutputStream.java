@@ -1,5 +1,5 @@
 // Stand-in for the host app's protobuf-lite CodedOutputStream (plain names): field sizes and writes
-// handed on to protobuf-javalite's CodedOutputStream. A00(field) is the size of a bool field.
+// handed on to protobuf-javalite's CodedOutputStream.
 package app.decoration;
 
 import java.io.IOException;
@@ -11,8 +11,8 @@ public final class CodedOutputStream {
         this.out = out;
     }
 
-    public static int A00(int field) {
-        return com.google.protobuf.CodedOutputStream.computeBoolSize(field, false);
+    public static int computeBoolSize(int field, boolean value) {
+        return com.google.protobuf.CodedOutputStream.computeBoolSize(field, value);
     }
 
     public static int computeEnumSize(int field, int value) {

@@ -123,7 +123,7 @@ public final class ConnectionEvent extends GeneratedMessageLite implements Messa
                             // Field 1 as varint. When a scalar field repeats, the last value read
                             // wins.
                             case 8:
-                                bitField0_ = 1 | bitField0_;
+                                bitField0_ |= 1;
                                 timestampMs_ = input.readInt64();
                                 break;
                             case 24:
@@ -451,11 +451,11 @@ public final class ConnectionEvent extends GeneratedMessageLite implements Messa
             size = 0;
             // Each optional field counts only when its bit is set, matching writeTo exactly.
             if ((bitField0_ & 1) == 1) {
-                size = 0 + CodedOutputStream.computeInt64Size(1, timestampMs_);
+                size = CodedOutputStream.computeInt64Size(1, timestampMs_);
             }
 
             if ((bitField0_ & 2) == 2) {
-                size += CodedOutputStream.A00(3);
+                size += CodedOutputStream.computeBoolSize(3, active_);
             }
 
             // Field 4 is written one tag per element, not packed. Its size is the varint bytes
@@ -488,27 +488,15 @@ public final class ConnectionEvent extends GeneratedMessageLite implements Messa
 
             // counter_ is written as fixed32, so its size never depends on its value.
             if ((bitField0_ & 32) == 32) {
-                // varint size of the tag of field 9 (0x48) plus four fixed32 bytes
-                int tagSize;
-                // 0x48 is 72, below 0x80, so the first branch applies and the field costs 1 + 4 =
-                // 5 bytes.
-                if ((~0x7F & 0x48) == 0) {
-                    tagSize = 1;
-                } else if ((~0x3FFF & 0x48) == 0) {
-                    tagSize = 2;
-                } else if ((~0x1FFFFF & 0x48) == 0) {
-                    tagSize = 3;
-                } else if ((~0xFFFFFFF & 0x48) == 0) {
-                    tagSize = 4;
-                } else {
-                    tagSize = 5;
-                }
+                // varint size of the tag of field 9 (0x48) plus four fixed32 bytes: 0x48 is 72,
+                // below 0x80, so the field costs 1 + 4 = 5 bytes.
+                int tagSize = CodedOutputStream.computeUInt32SizeNoTag(0x48);
 
                 size = size + tagSize + 4;
             }
 
             if ((bitField0_ & 64) == 64) {
-                size += CodedOutputStream.A00(10);
+                size += CodedOutputStream.computeBoolSize(10, enabled_);
             }
 
             if ((bitField0_ & 256) == 256) {
