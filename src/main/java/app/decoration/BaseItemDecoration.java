@@ -48,9 +48,9 @@ public abstract class BaseItemDecoration {
                     int itemWidth = gridInfo.itemWidth;
                     int totalWidth = gridInfo.totalWidth;
                     int column = position % spanCount;
-                    // Spreads the leftover width over spanCount+1 gaps. Example: total 1000, item 300,
-                    // span 3 gives a gap of 25. Columns 0..2 then get left/right 25/8, 17/16 and
-                    // 9/25, so each pair of neighbours adds up to 25.
+                    // Spreads the leftover width over spanCount+1 gaps. Example: total 1000, item
+                    // 300, span 3 gives a gap of 25. Columns 0..2 then get left/right 25/8, 17/16
+                    // and 9/25, so each pair of neighbours adds up to 25.
                     int gap = (totalWidth - (itemWidth * spanCount)) / (spanCount + 1);
                     rect.left = gap - ((column * gap) / spanCount);
                     rect.right = ((column + 1) * gap) / spanCount;

@@ -29,7 +29,7 @@ public class WireMessagesTest {
         return _0AQ.parseFrom(PaymentTransfer.DEFAULT_INSTANCE, hex(bytes));
     }
 
-    // The job: each message read from bytes and written again gives the same bytes, with its
+    // Each message read from bytes and written again gives the same bytes, with its
     // sub-messages, lists and unknown fields (a varint, a fixed32, a group).
     @Test
     public void eachMessageIsWrittenBackAsTheBytesItWasReadFrom() throws Exception {
